@@ -1,0 +1,20 @@
+package com.example;
+
+import com.example.Item.ModItemGroups;
+import com.example.Item.ModItems;
+import com.example.enchantment.ModEnchantments;
+
+import net.fabricmc.api.ModInitializer;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+public class InfiniteArsenal implements ModInitializer {
+    public static final Logger LOGGER = LoggerFactory.getLogger("infinite-arsenal");
+
+    @Override
+    public void onInitialize() {
+        ModItems.registerModItems();
+        ModItemGroups.registerItemGroups();
+        ModEnchantments.registerModEnchantments();
+    }
+}
