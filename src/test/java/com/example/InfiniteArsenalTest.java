@@ -77,7 +77,7 @@ class InfiniteArsenalTest {
         longsword.method_7324(target());
         scythe.method_7324(target());
         assertEquals(1, longsword.method_6047().method_7919());
-        assertEquals(0, scythe.method_6047().method_7919());
+        assertEquals(1, scythe.method_6047().method_7919());
     }
 
     static void assertModifiers(String item, double damage, double speed, double range) {

@@ -44,9 +44,9 @@ public class ReboundEnchantment extends class_1887 {
             // down.
             if (downVel < -0.4 && !((class_1657) user).method_7357().method_7904(stack.method_7909())) {
 
-                // Vertical speed is -downVel/2.5 + 0.4. For example, downVel -0.5 gives 0.6 and
-                // downVel -1.0 gives 0.8.
-                target.method_18800(0, -Math.min(downVel, 1.5)/2.5 + 0.4, 0);
+                // Vertical speed is min(-downVel, 1.5)/2.5 + 0.4. For example, downVel -0.5 gives 0.6
+                // and downVel -1.0 gives 0.8.
+                target.method_18800(0, Math.min(-downVel, 1.5)/2.5 + 0.4, 0);
                 target.field_6037 = true;
 
                 world.method_45447(null, target.method_24515(), class_3417.field_21076, class_3419.field_15248);

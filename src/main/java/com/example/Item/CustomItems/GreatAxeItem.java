@@ -24,7 +24,7 @@ public class GreatAxeItem extends class_1743 {
      * attackSpeed comes before attackDamage here, unlike LongswordItem and ScytheItem.
      */
     public GreatAxeItem(class_1832 material, float attackSpeed, float attackDamage, double attackRange, class_1792.class_1793 settings) {
-        super(material, attackSpeed, attackDamage, settings);
+        super(material, attackDamage, attackSpeed, settings);
         this.attackDamage = attackDamage;
         ImmutableMultimap.Builder<class_1320, class_1322> builder = ImmutableMultimap.builder();
         // For slot field_6173 the override below returns this map instead of the parent's, so

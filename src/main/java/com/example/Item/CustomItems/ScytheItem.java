@@ -45,9 +45,9 @@ public class ScytheItem extends class_1829 {
     }
 
     /**
-     * Returns true without calling super, so the parent's handling of this call never runs.
+     * Hands the hit on to the parent, which charges the stack its durability.
      */
     public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
-        return true;
+        return super.method_7873(stack, target, attacker);
     }
 }
