@@ -24,12 +24,12 @@ public class ModItemGroups {
         class_1799 itemStack = new class_1799(item);
         itemStack.method_7978(enchant, level);
         return itemStack;
-    };
+    }
 
     /**
      * Registered in a static initializer, so the group exists as soon as this class first loads.
      */
-    public static final class_1761 RUBY_GROUP = class_2378.method_10230(class_7923.field_44687, new class_2960("infinite-arsenal", "infinite_arsenal_weapons"),
+    public static final class_1761 WEAPONS_GROUP = class_2378.method_10230(class_7923.field_44687, new class_2960("infinite-arsenal", "infinite_arsenal_weapons"),
             FabricItemGroup.builder()
                     .method_47321(class_2561.method_43471("itemgroup.infinite_arsenal_weapons"))
                     .method_47320(() -> new class_1799(ModItems.Diamond_Longsword))
@@ -57,7 +57,7 @@ public class ModItemGroups {
                     }).method_47324());
 
     /**
-     * Only logs. Calling it loads this class, which is what runs the registration of RUBY_GROUP
+     * Only logs. Calling it loads this class, which is what runs the registration of WEAPONS_GROUP
      * above.
      */
     public static void registerItemGroups() {
