@@ -40,7 +40,7 @@ public class PullbackEnchantment extends class_1887 {
         // Strength is 0.4 per level, so level 2 gives 0.8. The direction comes from target minus
         // user on the two axes passed.
         if (target instanceof class_1309) {
-            ((class_1309)target).method_6005(0.4 * (double)level, (double)(target.method_23317() - user.method_23317()), (double)(target.method_23321() - user.method_23321()));
+            ((class_1309)target).method_6005(0.4 * level, target.method_23317() - user.method_23317(), target.method_23321() - user.method_23321());
         }
         // This runs for every target, including non-living ones.
         target.field_6037 = true;
